@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class of the framework config models.
+ */
+public class wk {
+}
